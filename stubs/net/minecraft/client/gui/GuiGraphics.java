@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.client.gui;
+
+public class GuiGraphics {
+}

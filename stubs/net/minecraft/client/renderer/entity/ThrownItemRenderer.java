@@ -1,0 +1,7 @@
+// Stub.
+package net.minecraft.client.renderer.entity;
+
+public class ThrownItemRenderer<T> {
+	public ThrownItemRenderer(Object context) {
+	}
+}

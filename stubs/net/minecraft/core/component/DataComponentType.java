@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.core.component;
+
+public class DataComponentType<T> {
+}

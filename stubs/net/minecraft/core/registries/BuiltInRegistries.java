@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.core.registries;
+
+public class BuiltInRegistries extends Registries {
+}

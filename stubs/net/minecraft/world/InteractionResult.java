@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

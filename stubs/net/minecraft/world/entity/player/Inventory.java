@@ -1,0 +1,14 @@
+// Stub.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player player;
+	private final ItemStack[] items = new ItemStack[41];
+
+	public Inventory(Player player) { this.player = player; }
+
+	public ItemStack getItem(int slot) { return items[slot]; }
+	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
+}

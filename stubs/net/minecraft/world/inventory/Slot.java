@@ -1,0 +1,19 @@
+// Stub.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final Inventory inventory;
+	private final int slot;
+
+	public Slot(Inventory inventory, int slot, int x, int y) {
+		this.inventory = inventory;
+		this.slot = slot;
+	}
+
+	public int getContainerSlot() { return slot; }
+	public ItemStack getItem() { return inventory.getItem(slot); }
+	public void set(ItemStack stack) { inventory.setItem(slot, stack); }
+}

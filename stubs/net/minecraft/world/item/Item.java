@@ -1,0 +1,23 @@
+// Stub.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+
+public class Item implements ItemLike {
+	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Properties properties) {
+	}
+
+	public Item asItem() { return this; }
+	public Object getName(ItemStack stack) { return null; }
+	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
+
+	public static class Properties {
+		public Properties food(net.minecraft.world.food.FoodProperties food) { return this; }
+		public Properties jukeboxPlayable(Object song) { return this; }
+	}
+}

@@ -1,0 +1,19 @@
+// Stub.
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.core.component.DataComponentType;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(() -> null);
+	private final Item item;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.asItem(); }
+	public Item getItem() { return item; }
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
+	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
+	public <T> T getCapability(net.neoforged.neoforge.capabilities.BaseCapability<T, Void> capability) { return capability.providers.get(item).apply(this, null); }
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Properties properties) { super(properties); }
+}

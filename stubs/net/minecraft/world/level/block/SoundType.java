@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	AMETHYST
+}

@@ -1,0 +1,11 @@
+// Stub.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T> {
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... blocks) {
+	}
+
+	public interface BlockEntitySupplier<T> {
+		T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+	}
+}

@@ -1,0 +1,5 @@
+// Stub.
+package net.minecraft.world.level.block.state;
+
+public record BlockState(net.minecraft.world.level.block.Block getBlock) {
+}

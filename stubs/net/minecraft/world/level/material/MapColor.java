@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	COLOR_YELLOW
+}

@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.world.level.pathfinder;
+
+public enum PathType {
+	DANGER_FIRE
+}

@@ -1,0 +1,31 @@
+// Stub.
+package net.neoforged.neoforge.items;
+
+import java.util.*;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+
+public class ComponentItemHandler implements IItemHandler {
+	private final ItemStack parent;
+	private final DataComponentType<List<ItemStack>> component;
+	private final int size;
+
+	public ComponentItemHandler(ItemStack parent, DataComponentType<List<ItemStack>> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+
+	public ItemStack getStackInSlot(int slot) {
+		List<ItemStack> items = parent.get(component);
+		return items == null ? ItemStack.EMPTY : items.get(slot);
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		List<ItemStack> items = new ArrayList<>();
+		for (int i = 0; i < size; i++)
+			items.add(i == slot ? stack : getStackInSlot(i));
+		parent.set(component, List.copyOf(items));
+	}
+}

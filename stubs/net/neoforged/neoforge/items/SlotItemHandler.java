@@ -1,0 +1,16 @@
+// Stub.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
+	private final IItemHandler handler;
+
+	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.handler = handler;
+	}
+
+	public ItemStack getItem() { return handler.getStackInSlot(getContainerSlot()); }
+	public void set(ItemStack stack) { handler.setStackInSlot(getContainerSlot(), stack); }
+}

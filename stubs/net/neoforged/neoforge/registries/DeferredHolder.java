@@ -1,0 +1,28 @@
+// Stub.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	private final DeferredRegister<R> register;
+	private final ResourceLocation id;
+	private final Supplier<? extends T> factory;
+	private T value;
+
+	DeferredHolder(DeferredRegister<R> register, String name, Supplier<? extends T> factory) {
+		this.register = register;
+		this.id = ResourceLocation.fromNamespaceAndPath(register.namespace, name);
+		this.factory = factory;
+		register.entries.add(this);
+	}
+
+	public ResourceLocation getId() { return id; }
+
+	public T get() {
+		if (!register.attached)
+			throw new IllegalStateException(id + " was never registered");
+		return value == null ? value = factory.get() : value;
+	}
+}
