@@ -1,0 +1,12 @@
+package net.mcreator.rim.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.equipment.*;
+
+public class InClItem {
+	public static class Chestplate extends ArmorItem {
+		public Chestplate(Properties properties) {
+			super(ArmorMaterials.LEATHER, ArmorType.CHESTPLATE, properties);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.rim.item;
+
+public class Musicdisk5Item extends MusicdiskItem {
+	public Musicdisk5Item(Properties properties) {
+		super(properties, "musicdisk_5");
+	}
+}
