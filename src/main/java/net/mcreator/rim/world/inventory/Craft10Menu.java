@@ -1,0 +1,11 @@
+package net.mcreator.rim.world.inventory;
+
+import net.mcreator.rim.init.RandomitemsmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Craft10Menu extends NineSlotMenu {
+	public Craft10Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RandomitemsmodModMenus.CRAFT_10.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rim.world.inventory;
+
+import net.mcreator.rim.init.RandomitemsmodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Craft6Menu extends NineSlotMenu {
+	public Craft6Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RandomitemsmodModMenus.CRAFT_6.get(), id, inv, extraData);
+	}
+}
