@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.Launcher;
@@ -98,11 +99,12 @@ class RandomitemsmodModTest {
 	@Test
 	void clientOpensEachMenuInItsScreen() {
 		Map<Object, net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor> screens = (Map) host.modBus.post(new RegisterMenuScreensEvent()).screens;
-		player.getInventory().setItem(0, new ItemStack(MYSTERIOUS_NOTE.get()));
-		for (DeferredHolder<net.minecraft.world.inventory.MenuType, ?> menu : menus) {
+		player.getInventory().setItem(40, new ItemStack(MYSTERIOUS_NOTE.get()));
+		for (DeferredHolder<MenuType<AbstractContainerMenu>, ?> menu : menus) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
-			Object screen = screens.get(menu.get()).create(menu.get().create(0, player.getInventory(), menu == menus.get(0) ? extraData.writeBlockPos(pos) : extraData.writeByte(0)), null, null);
-			assertEquals(menu.getId().getPath().replace("_", "") + "screen", screen.getClass().getSimpleName().toLowerCase());
+			var opened = menu.get().create(0, player.getInventory(), menu == menus.get(0) ? extraData.writeBlockPos(pos) : extraData.writeByte(1));
+			assertSame(menu.get(), opened.getType());
+			assertEquals(menu.getId().getPath().replace("_", "") + "screen", screens.get(menu.get()).create(opened, null, null).getClass().getSimpleName().toLowerCase());
 		}
 		assertNotNull(host.modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(RandomitemsmodModEntities.TEA.get()).apply(null));
 		assertNotNull(host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.get(net.mcreator.rim.client.model.ModelCloak.LAYER_LOCATION).get());
