@@ -1,6 +1,6 @@
 // Stub.
 package net.minecraft.sounds;
 
-public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(net.minecraft.resources.ResourceLocation location) { return new SoundEvent(location); }
+public record SoundEvent(Object location) {
+	public static SoundEvent createVariableRangeEvent(Object location) { return new SoundEvent(location); }
 }

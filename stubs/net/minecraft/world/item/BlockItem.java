@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class BlockItem extends Item {
-	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) {
+	public BlockItem(Object block, Properties properties) {
 		super(properties);
 		BY_BLOCK.put(block, this);
 	}

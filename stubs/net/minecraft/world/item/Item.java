@@ -7,7 +7,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
+	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Properties properties) {
 	}
@@ -17,7 +17,8 @@ public class Item implements ItemLike {
 	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		public Properties food(net.minecraft.world.food.FoodProperties food) { return this; }
+		public Properties stacksTo(int size) { return this; }
+		public Properties food(Object food) { return this; }
 		public Properties jukeboxPlayable(Object song) { return this; }
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.ItemLike;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
-	public <T, C, B> void registerBlockEntity(BaseCapability<T, C> capability, net.minecraft.world.level.block.entity.BlockEntityType<B> type, BiFunction<B, C, T> provider) {
-		capability.providers.put(type, (BiFunction) provider);
+	public <T, C> void registerBlockEntity(BaseCapability<T, C> capability, Object type, BiFunction<Object, C, T> provider) {
+		capability.providers.put(type, provider);
 	}
 
 	public <T, C> void registerItem(BaseCapability<T, C> capability, BiFunction<net.minecraft.world.item.ItemStack, C, T> provider, ItemLike... items) {

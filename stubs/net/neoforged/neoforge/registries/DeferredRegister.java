@@ -5,23 +5,22 @@ import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> registryKey;
+	private final Object registryKey;
 	final String namespace;
 	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 	boolean attached;
 
-	DeferredRegister(ResourceKey<T> registryKey, String namespace) {
+	DeferredRegister(Object registryKey, String namespace) {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static <T> DeferredRegister<T> create(Object registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries; }

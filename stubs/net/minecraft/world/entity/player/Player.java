@@ -14,5 +14,5 @@ public class Player {
 	public Inventory getInventory() { return inventory; }
 	public net.minecraft.world.item.ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? 0 : 40); }
 	public void openMenu(MenuConstructor menu, java.util.function.Consumer<net.minecraft.network.FriendlyByteBuf> extraData) { containerMenu = menu.createMenu(0, inventory, this); }
-	public void openMenu(MenuConstructor menu, net.minecraft.core.BlockPos pos) { openMenu(menu, buf -> buf.writeBlockPos(pos)); }
+	public void openMenu(MenuConstructor menu, Object pos) { containerMenu = menu.createMenu(0, inventory, this); }
 }

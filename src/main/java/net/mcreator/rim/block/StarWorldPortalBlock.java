@@ -4,6 +4,6 @@ import net.minecraft.world.level.block.Block;
 
 public class StarWorldPortalBlock extends Block {
 	public StarWorldPortalBlock(Properties properties) {
-		super(properties.lightLevel(s -> 11).strength(-1f, 3600000f));
+		super(properties.noCollission().lightLevel(s -> 11).strength(-1f, 3600000f));
 	}
 }

@@ -10,6 +10,6 @@ public class MusicdiskItem extends Item {
 	}
 
 	protected MusicdiskItem(Properties properties, String song) {
-		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("randomitemsmod", song))));
+		super(properties.stacksTo(1).jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("randomitemsmod", song))));
 	}
 }

@@ -14,7 +14,7 @@ public class NineSlotItem extends Item {
 	private final Supplier<? extends MenuType<?>> menu;
 
 	public NineSlotItem(Properties properties, Supplier<? extends MenuType<?>> menu) {
-		super(properties);
+		super(properties.stacksTo(1));
 		this.menu = menu;
 	}
 

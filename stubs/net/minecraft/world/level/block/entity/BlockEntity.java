@@ -4,6 +4,6 @@ package net.minecraft.world.level.block.entity;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 
-	public BlockEntity(BlockEntityType<?> type, net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; }
+	public BlockEntity(BlockEntityType<?> type, Object pos, Object state) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 }

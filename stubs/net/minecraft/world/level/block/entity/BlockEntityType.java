@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntityType<T> {
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... blocks) {
+	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Object... blocks) {
 	}
 
 	public interface BlockEntitySupplier<T> {

@@ -25,5 +25,6 @@ public abstract class BlockBehaviour {
 		public Properties hasPostProcess(StatePredicate p) { return this; }
 		public Properties emissiveRendering(StatePredicate p) { return this; }
 		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties noCollission() { return this; }
 	}
 }

@@ -1,5 +1,5 @@
 // Stub.
 package net.minecraft.world.level.block.state;
 
-public record BlockState(net.minecraft.world.level.block.Block getBlock) {
+public record BlockState(Object getBlock) {
 }
