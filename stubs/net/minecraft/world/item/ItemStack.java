@@ -8,9 +8,14 @@ import net.minecraft.core.component.DataComponentType;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(() -> null);
 	private final Item item;
-	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	private final Map<Object, Object> components = new HashMap<>();
 
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.asItem(); }
+	public ItemStack(net.minecraft.world.level.ItemLike item) {
+		this.item = item.asItem();
+		if (this.item != null)
+			components.putAll(this.item.components);
+	}
+
 	public Item getItem() { return item; }
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
