@@ -9,7 +9,6 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class Launcher {
 	public final IEventBus modBus = BusBuilder.builder().build();
 

@@ -20,6 +20,7 @@ public class Item implements ItemLike {
 		final Map<Object, Object> components = new HashMap<>();
 
 		public Properties stacksTo(int size) { return this; }
+		public Properties durability(int damage) { return this; }
 		public Properties food(Object food) { return this; }
 
 		public Properties jukeboxPlayable(Object song) {

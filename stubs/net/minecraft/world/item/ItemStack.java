@@ -17,7 +17,6 @@ public class ItemStack {
 	}
 
 	public Item getItem() { return item; }
-	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public <T> T getCapability(net.neoforged.neoforge.capabilities.BaseCapability<T, Void> capability) { return capability.providers.get(item).apply(this, null); }

@@ -5,7 +5,6 @@ import java.util.function.BiFunction;
 
 import net.minecraft.world.level.ItemLike;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 public class RegisterCapabilitiesEvent extends net.neoforged.bus.api.Event {
 	public <T, C> void registerBlockEntity(BaseCapability<T, C> capability, Object type, BiFunction<Object, C, T> provider) {
 		capability.providers.put(type, provider);

@@ -22,7 +22,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public T get() {
 		if (!register.attached)
-			throw new IllegalStateException(id + " was never registered");
+			throw new IllegalStateException(id.toString());
 		return value == null ? value = factory.get() : value;
 	}
 }

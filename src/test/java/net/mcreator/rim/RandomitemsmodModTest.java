@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.rim.block.*;
 import net.mcreator.rim.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -21,7 +20,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
 class RandomitemsmodModTest {
 	static Launcher host;
 	Level level = new Level();
@@ -70,14 +68,14 @@ class RandomitemsmodModTest {
 
 	@Test
 	void crystalBlocksOverrideLightBeaconAndPath() {
-		CrStBlock crSt = (CrStBlock) RandomitemsmodModBlocks.CR_ST.get();
-		CrystalizedStarBlock star = (CrystalizedStarBlock) RandomitemsmodModBlocks.CRYSTALIZED_STAR.get();
+		var crSt = RandomitemsmodModBlocks.CR_ST.get();
+		var star = RandomitemsmodModBlocks.CRYSTALIZED_STAR.get();
 		assertEquals(List.of(0xFFFFFFB2, 15, "DANGER_FIRE", 0, true), List.of(crSt.getBeaconColorMultiplier(null, null, pos, pos), crSt.getLightBlock(null), crSt.getBlockPathType(null, null, pos, null).name(), star.getLightBlock(null), star.propagatesSkylightDown(null)));
 	}
 
 	@Test
 	void altarOpensEwOverItsInventory() {
-		((AltarBlock) RandomitemsmodModBlocks.ALTAR.get()).useWithoutItem(null, level, pos, player, null);
+		RandomitemsmodModBlocks.ALTAR.get().useWithoutItem(null, level, pos, player, null);
 		assertSame(menus.get(0).get(), player.containerMenu.getType());
 		player.containerMenu.getSlot(8).set(ItemStack.EMPTY);
 		assertSame(ItemStack.EMPTY, level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(8));

@@ -4,6 +4,6 @@ import net.minecraft.world.item.ShieldItem;
 
 public class FShieldItem extends ShieldItem {
 	public FShieldItem(Properties properties) {
-		super(properties);
+		super(properties.durability(336));
 	}
 }

@@ -5,9 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.*;
 
 public abstract class BlockBehaviour {
-	protected net.minecraft.world.InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return net.minecraft.world.InteractionResult.PASS; }
-	protected boolean propagatesSkylightDown(BlockState state) { return false; }
-	protected int getLightBlock(BlockState state) { return 0; }
+	public net.minecraft.world.InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return net.minecraft.world.InteractionResult.PASS; }
+	public boolean propagatesSkylightDown(BlockState state) { return false; }
+	public int getLightBlock(BlockState state) { return 0; }
 
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
