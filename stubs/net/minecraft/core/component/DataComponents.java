@@ -3,5 +3,4 @@ package net.minecraft.core.component;
 
 public class DataComponents {
 	public static final DataComponentType<java.util.List<net.minecraft.world.item.ItemStack>> CONTAINER = new DataComponentType<>();
-	public static final DataComponentType<Object> JUKEBOX_PLAYABLE = new DataComponentType<>();
 }

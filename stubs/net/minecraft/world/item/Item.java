@@ -8,24 +8,19 @@ import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
 	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
-	final Map<Object, Object> components;
 
-	public Item(Properties properties) { components = properties.components; }
+	public Item(Properties properties) {
+	}
 
 	public Item asItem() { return this; }
 	public Object getName(ItemStack stack) { return null; }
 	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public static class Properties {
-		final Map<Object, Object> components = new HashMap<>();
-
 		public Properties stacksTo(int size) { return this; }
 		public Properties durability(int damage) { return this; }
 		public Properties food(Object food) { return this; }
 
-		public Properties jukeboxPlayable(Object song) {
-			components.put(net.minecraft.core.component.DataComponents.JUKEBOX_PLAYABLE, song);
-			return this;
-		}
+		public Properties jukeboxPlayable(Object song) { return this; }
 	}
 }

@@ -10,12 +10,7 @@ public class ItemStack {
 	private final Item item;
 	private final Map<Object, Object> components = new HashMap<>();
 
-	public ItemStack(net.minecraft.world.level.ItemLike item) {
-		this.item = item.asItem();
-		if (this.item != null)
-			components.putAll(this.item.components);
-	}
-
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }
 	public <T> T get(DataComponentType<T> type) { return (T) components.get(type); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }

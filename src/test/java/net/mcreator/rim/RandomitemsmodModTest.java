@@ -111,8 +111,7 @@ class RandomitemsmodModTest {
 	@Test
 	void discsPlayTheirSoundsAndEverySoundIsDefined() throws Exception {
 		List<DeferredHolder> sounds = List.copyOf(RandomitemsmodModSounds.REGISTRY.getEntries());
-		List<Item> discs = items(net.mcreator.rim.item.MusicdiskItem.class);
 		for (int i = 0; i < 7; i++)
-			assertTrue(resource(i < 6 ? "/data/" + new ItemStack(discs.get(i)).get(net.minecraft.core.component.DataComponents.JUKEBOX_PLAYABLE).toString().replace(":", "/jukebox_song/") + ".json" : "/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId() + "\"") && resource("/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId().getPath() + "\""));
+			assertTrue(resource(i < 6 ? "/data/randomitemsmod/jukebox_song/musicdisk" + (i > 0 ? "_" + (i + 1) : "") + ".json" : "/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId() + "\"") && resource("/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId().getPath() + "\""));
 	}
 }

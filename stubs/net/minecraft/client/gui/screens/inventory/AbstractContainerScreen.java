@@ -2,6 +2,8 @@
 package net.minecraft.client.gui.screens.inventory;
 
 public abstract class AbstractContainerScreen<T> {
+	protected int imageWidth, imageHeight, leftPos, topPos;
+
 	public AbstractContainerScreen(T menu, Object inventory, Object title) {
 	}
 

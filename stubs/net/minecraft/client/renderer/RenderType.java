@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	public static RenderType guiTextured(Object texture) { return null; }
+}
