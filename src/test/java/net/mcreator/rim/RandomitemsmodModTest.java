@@ -104,7 +104,7 @@ class RandomitemsmodModTest {
 			assertSame(menu.get(), opened.getType());
 			assertEquals(menu.getId().getPath().replace("_", "") + "screen", screens.get(menu.get()).create(opened, null, null).getClass().getSimpleName().toLowerCase());
 		}
-		assertNotNull(host.modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(RandomitemsmodModEntities.TEA.get()).apply(null));
+		assertInstanceOf(net.minecraft.client.renderer.entity.ThrownItemRenderer.class, host.modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(RandomitemsmodModEntities.TEA.get()).apply(null));
 		assertNotNull(host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.get(net.mcreator.rim.client.model.ModelCloak.LAYER_LOCATION).get());
 	}
 
