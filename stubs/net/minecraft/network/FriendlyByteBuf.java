@@ -1,13 +1,9 @@
 // Stub.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public class FriendlyByteBuf {
-	private final ByteBuf buf;
-
-	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf buf) {
 	public FriendlyByteBuf writeByte(int b) { buf.writeByte(b); return this; }
 	public byte readByte() { return buf.readByte(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos p) { buf.writeInt(p.x()).writeInt(p.y()).writeInt(p.z()); return this; }

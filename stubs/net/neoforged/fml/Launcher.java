@@ -21,16 +21,15 @@ public class Launcher {
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS).register(type);
 		}
-		Map<Object, Map<Object, Object>> registries = modBus.post(new net.neoforged.neoforge.registries.RegisterEvent()).registries;
-		for (Event event : List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()))
-			modBus.post(event);
+		var registries = modBus.post(new net.neoforged.neoforge.registries.RegisterEvent()).registries;
+		List.of(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent(), new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new EntityRenderersEvent.RegisterLayerDefinitions()).forEach(modBus::post);
 		Map<Object, Object> ids = new HashMap<>();
 		registries.forEach((registry, entries) -> {
 			System.out.println(registry + ": " + entries.keySet());
 			entries.forEach((id, value) -> ids.put(value, id));
 		});
 		for (var tab : CreativeModeTabs.class.getFields())
-			System.out.println(tab.getName() + ": " + modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent((net.minecraft.resources.ResourceKey) tab.get(null))).items.stream().map(ids::get).toList());
+			System.out.println(tab.getName() + ": " + modBus.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent(tab.get(null))).items.stream().map(ids::get).toList());
 		registries.get(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> System.out.println(id + ": " + ((CreativeModeTab) tab).getDisplayItems().stream().map(stack -> ids.get(stack.getItem())).toList()));
 	}
 

@@ -5,8 +5,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final Inventory inventory;
-	private final int slot;
+	final Inventory inventory;
+	final int slot;
 
 	public Slot(Inventory inventory, int slot, int x, int y) {
 		this.inventory = inventory;

@@ -8,9 +8,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private BiConsumer<Object, Consumer<ItemLike>> displayItems;
+	Component title;
+	Supplier<ItemStack> icon;
+	BiConsumer<Object, Consumer<ItemLike>> displayItems;
 
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
@@ -22,12 +22,10 @@ public class CreativeModeTab {
 		return items;
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) { tab.displayItems = displayItems; return this; }
-		public CreativeModeTab build() { return tab; }
+	public static class Builder extends CreativeModeTab {
+		public Builder title(Component title) { this.title = title; return this; }
+		public Builder icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) { this.displayItems = displayItems; return this; }
+		public CreativeModeTab build() { return this; }
 	}
 }

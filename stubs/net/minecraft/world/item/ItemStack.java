@@ -7,8 +7,8 @@ import net.minecraft.core.component.DataComponentType;
 
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(() -> null);
-	private final Item item;
-	private final Map<Object, Object> components = new HashMap<>();
+	final Item item;
+	final Map<Object, Object> components = new HashMap<>();
 
 	public ItemStack(net.minecraft.world.level.ItemLike item) { this.item = item.asItem(); }
 	public Item getItem() { return item; }

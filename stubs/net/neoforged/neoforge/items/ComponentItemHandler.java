@@ -7,9 +7,9 @@ import net.minecraft.core.component.DataComponentType;
 import net.minecraft.world.item.ItemStack;
 
 public class ComponentItemHandler implements IItemHandler {
-	private final ItemStack parent;
-	private final DataComponentType<List<ItemStack>> component;
-	private final int size;
+	final ItemStack parent;
+	final DataComponentType<List<ItemStack>> component;
+	final int size;
 
 	public ComponentItemHandler(ItemStack parent, DataComponentType<List<ItemStack>> component, int size) {
 		this.parent = parent;
@@ -23,9 +23,9 @@ public class ComponentItemHandler implements IItemHandler {
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {
-		List<ItemStack> items = new ArrayList<>();
+		ItemStack[] items = new ItemStack[size];
 		for (int i = 0; i < size; i++)
-			items.add(i == slot ? stack : getStackInSlot(i));
-		parent.set(component, List.copyOf(items));
+			items[i] = i == slot ? stack : getStackInSlot(i);
+		parent.set(component, List.of(items));
 	}
 }

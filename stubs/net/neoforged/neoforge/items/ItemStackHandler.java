@@ -4,7 +4,7 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
-	private final ItemStack[] stacks;
+	final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; }
 

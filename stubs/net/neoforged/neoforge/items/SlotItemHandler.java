@@ -4,7 +4,7 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
-	private final IItemHandler handler;
+	final IItemHandler handler;
 
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
 		super(null, index, x, y);

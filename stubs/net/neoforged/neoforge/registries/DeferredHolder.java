@@ -6,10 +6,10 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final DeferredRegister<R> register;
-	private final ResourceLocation id;
-	private final Supplier<? extends T> factory;
-	private T value;
+	final DeferredRegister<R> register;
+	final ResourceLocation id;
+	final Supplier<? extends T> factory;
+	T value;
 
 	DeferredHolder(DeferredRegister<R> register, String name, Supplier<? extends T> factory) {
 		this.register = register;

@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class DeferredRegister<T> {
-	private final Object registryKey;
+	final Object registryKey;
 	final String namespace;
 	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 	boolean attached;

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final Player player;
-	private final ItemStack[] items = new ItemStack[41];
+	final ItemStack[] items = new ItemStack[41];
 
 	public Inventory(Player player) { this.player = player; }
 

@@ -6,13 +6,13 @@ import net.minecraft.world.level.Level;
 
 public class Player {
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
-	private final Inventory inventory = new Inventory(this);
-	private final Level level;
+	final Inventory inventory = new Inventory(this);
+	final Level level;
 
 	public Player(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public Inventory getInventory() { return inventory; }
-	public net.minecraft.world.item.ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? 0 : 40); }
+	public net.minecraft.world.item.ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand.ordinal() * 40); }
 	public void openMenu(MenuConstructor menu, java.util.function.Consumer<net.minecraft.network.FriendlyByteBuf> extraData) { containerMenu = menu.createMenu(0, inventory, this); }
 	public void openMenu(MenuConstructor menu, Object pos) { containerMenu = menu.createMenu(0, inventory, this); }
 }

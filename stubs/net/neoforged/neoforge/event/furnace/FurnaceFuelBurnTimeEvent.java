@@ -4,8 +4,8 @@ package net.neoforged.neoforge.event.furnace;
 import net.minecraft.world.item.ItemStack;
 
 public class FurnaceFuelBurnTimeEvent extends net.neoforged.bus.api.Event {
-	private final ItemStack stack;
-	private int burnTime;
+	final ItemStack stack;
+	int burnTime;
 
 	public FurnaceFuelBurnTimeEvent(ItemStack stack, int burnTime) {
 		this.stack = stack;
