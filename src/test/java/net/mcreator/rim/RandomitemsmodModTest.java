@@ -105,7 +105,7 @@ class RandomitemsmodModTest {
 			assertEquals(menu.getId().getPath().replace("_", "") + "screen", screens.get(menu.get()).create(opened, null, null).getClass().getSimpleName().toLowerCase());
 		}
 		assertInstanceOf(net.minecraft.client.renderer.entity.ThrownItemRenderer.class, host.modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.get(RandomitemsmodModEntities.TEA.get()).apply(null));
-		assertNotNull(host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.get(net.mcreator.rim.client.model.ModelCloak.LAYER_LOCATION).get());
+		assertEquals(Set.of("cloak"), host.modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.get(net.mcreator.rim.client.model.ModelCloak.LAYER_LOCATION).get().mesh().children);
 	}
 
 	@Test

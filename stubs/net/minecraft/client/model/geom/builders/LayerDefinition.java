@@ -1,6 +1,6 @@
 // Stub.
 package net.minecraft.client.model.geom.builders;
 
-public class LayerDefinition {
-	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(); }
+public record LayerDefinition(MeshDefinition mesh) {
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
 }

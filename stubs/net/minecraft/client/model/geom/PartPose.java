@@ -1,0 +1,6 @@
+// Stub.
+package net.minecraft.client.model.geom;
+
+public enum PartPose {
+	ZERO
+}
