@@ -9,7 +9,10 @@ import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
 
+	public final Object jukeboxSong;
+
 	public Item(Properties properties) {
+		jukeboxSong = properties.jukeboxSong;
 	}
 
 	public Item asItem() { return this; }
@@ -17,10 +20,11 @@ public class Item implements ItemLike {
 	public InteractionResult use(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
 
 	public static class Properties {
+		Object jukeboxSong;
+
 		public Properties stacksTo(int size) { return this; }
 		public Properties durability(int damage) { return this; }
 		public Properties food(Object food) { return this; }
-
-		public Properties jukeboxPlayable(Object song) { return this; }
+		public Properties jukeboxPlayable(Object song) { jukeboxSong = song; return this; }
 	}
 }

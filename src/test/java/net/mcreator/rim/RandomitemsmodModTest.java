@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.rim.init.*;
+import net.mcreator.rim.item.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
@@ -85,7 +86,7 @@ class RandomitemsmodModTest {
 	@Test
 	void recipesKeepTheirInventoryInTheStackAndOpenTheirMenu() {
 		for (int i = 0; i < 11; i++) {
-			ItemStack stack = new ItemStack(items(net.mcreator.rim.item.NineSlotItem.class).get(i));
+			ItemStack stack = new ItemStack(items(NineSlotItem.class).get(i));
 			player.getInventory().setItem(40, stack);
 			stack.getItem().use(level, player, InteractionHand.OFF_HAND);
 			assertSame(menus.get(i + 1).get(), player.containerMenu.getType());
@@ -112,6 +113,6 @@ class RandomitemsmodModTest {
 	void discsPlayTheirSoundsAndEverySoundIsDefined() throws Exception {
 		List<DeferredHolder> sounds = List.copyOf(RandomitemsmodModSounds.REGISTRY.getEntries());
 		for (int i = 0; i < 7; i++)
-			assertTrue(resource(i < 6 ? "/data/randomitemsmod/jukebox_song/musicdisk" + (i > 0 ? "_" + (i + 1) : "") + ".json" : "/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId() + "\"") && resource("/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId().getPath() + "\""));
+			assertTrue(resource(i < 6 ? "/data/" + items(MusicdiskItem.class).get(i).jukeboxSong.toString().replace(":", "/jukebox_song/") + ".json" : "/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId() + "\"") && resource("/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId().getPath() + "\""));
 	}
 }
