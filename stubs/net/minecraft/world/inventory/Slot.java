@@ -14,6 +14,5 @@ public class Slot {
 	}
 
 	public int getContainerSlot() { return slot; }
-	public ItemStack getItem() { return inventory.getItem(slot); }
 	public void set(ItemStack stack) { inventory.setItem(slot, stack); }
 }

@@ -11,6 +11,5 @@ public class SlotItemHandler extends net.minecraft.world.inventory.Slot {
 		this.handler = handler;
 	}
 
-	public ItemStack getItem() { return handler.getStackInSlot(getContainerSlot()); }
 	public void set(ItemStack stack) { handler.setStackInSlot(getContainerSlot(), stack); }
 }
