@@ -112,7 +112,8 @@ class RandomitemsmodModTest {
 	@Test
 	void discsPlayTheirSoundsAndEverySoundIsDefined() throws Exception {
 		List<DeferredHolder> sounds = List.copyOf(RandomitemsmodModSounds.REGISTRY.getEntries());
+		String definitions = resource("/assets/randomitemsmod/sounds.json");
 		for (int i = 0; i < 7; i++)
-			assertTrue(resource(i < 6 ? "/data/" + items(MusicdiskItem.class).get(i).jukeboxSong.toString().replace(":", "/jukebox_song/") + ".json" : "/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId() + "\"") && resource("/assets/randomitemsmod/sounds.json").contains("\"" + sounds.get(i).getId().getPath() + "\""));
+			assertTrue((i < 6 ? resource("/data/" + items(MusicdiskItem.class).get(i).jukeboxSong.toString().replace(":", "/jukebox_song/") + ".json") : definitions).contains("\"" + sounds.get(i).getId() + "\"") && definitions.contains("\"" + sounds.get(i).getId().getPath() + "\""));
 	}
 }
