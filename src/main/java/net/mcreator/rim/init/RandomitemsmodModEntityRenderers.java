@@ -1,7 +1,6 @@
 package net.mcreator.rim.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class RandomitemsmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast sidesteps the generic mismatch between the TEA holder's type and
-		// what ThrownItemRenderer expects.
-		event.registerEntityRenderer((EntityType) RandomitemsmodModEntities.TEA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(RandomitemsmodModEntities.TEA.get(), ThrownItemRenderer::new);
 	}
 }
