@@ -1,6 +1,5 @@
 package net.mcreator.rim.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -12,9 +11,8 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class RandomitemsmodModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Every other item keeps the burn time it already had.
-		if (itemstack.getItem() == RandomitemsmodModItems.CRYSTAL.get()) {
+		if (event.getItemStack().getItem() == RandomitemsmodModItems.CRYSTAL.get()) {
 			// 1600 ticks is eight times the standard 200-tick smelt, so one crystal smelts eight
 			// items.
 			event.setBurnTime(1600);
