@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 public class Level {
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
-	public boolean setBlock(BlockPos pos, net.minecraft.world.level.block.state.BlockState state, int flags) {
+	public boolean setBlockAndUpdate(BlockPos pos, net.minecraft.world.level.block.state.BlockState state) {
 		blockEntities.put(pos, state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock block ? block.newBlockEntity(pos, state) : null);
 		return true;
 	}

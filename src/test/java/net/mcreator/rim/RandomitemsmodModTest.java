@@ -10,7 +10,7 @@ import net.mcreator.rim.item.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -31,7 +31,7 @@ class RandomitemsmodModTest {
 	RandomitemsmodModTest() throws Exception {
 		if (host == null)
 			host = new Launcher();
-		level.setBlock(pos, RandomitemsmodModBlocks.ALTAR.get().defaultBlockState(), 3);
+		level.setBlockAndUpdate(pos, RandomitemsmodModBlocks.ALTAR.get().defaultBlockState());
 	}
 
 	List<Item> items(Class<?> type) {
@@ -87,7 +87,7 @@ class RandomitemsmodModTest {
 	void recipesKeepTheirInventoryInTheStackAndOpenTheirMenu() {
 		for (int i = 0; i < 11; i++) {
 			ItemStack stack = new ItemStack(items(NineSlotItem.class).get(i));
-			player.getInventory().setItem(40, stack);
+			player.getInventory().setItem(Inventory.SLOT_OFFHAND, stack);
 			stack.getItem().use(level, player, InteractionHand.OFF_HAND);
 			assertSame(menus.get(i + 1).get(), player.containerMenu.getType());
 			player.containerMenu.getSlot(4).set(stack);
@@ -98,7 +98,7 @@ class RandomitemsmodModTest {
 	@Test
 	void clientOpensEachMenuInItsScreen() {
 		Map<Object, net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor> screens = (Map) host.modBus.post(new RegisterMenuScreensEvent()).screens;
-		player.getInventory().setItem(40, new ItemStack(MYSTERIOUS_NOTE.get()));
+		player.getInventory().setItem(Inventory.SLOT_OFFHAND, new ItemStack(MYSTERIOUS_NOTE.get()));
 		for (DeferredHolder<MenuType<AbstractContainerMenu>, ?> menu : menus) {
 			FriendlyByteBuf extraData = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 			var opened = menu.get().create(0, player.getInventory(), menu == menus.get(0) ? extraData.writeBlockPos(pos) : extraData.writeByte(1));

@@ -4,6 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
+	public static final int SLOT_OFFHAND = 40;
 	public final Player player;
 	final ItemStack[] items = new ItemStack[41];
 
