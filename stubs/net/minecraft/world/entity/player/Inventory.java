@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public static final int SLOT_OFFHAND = 40;
 	public final Player player;
-	final ItemStack[] items = new ItemStack[41];
+	final ItemStack[] items = new ItemStack[SLOT_OFFHAND + 1];
 
 	public Inventory(Player player) { this.player = player; }
 

@@ -12,7 +12,7 @@ public class Player {
 	public Player(Level level) { this.level = level; }
 	public Level level() { return level; }
 	public Inventory getInventory() { return inventory; }
-	public net.minecraft.world.item.ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand.ordinal() * Inventory.SLOT_OFFHAND); }
+	public net.minecraft.world.item.ItemStack getItemInHand(InteractionHand hand) { return inventory.getItem(hand == InteractionHand.MAIN_HAND ? 0 : Inventory.SLOT_OFFHAND); }
 	public void openMenu(MenuConstructor menu, java.util.function.Consumer<net.minecraft.network.FriendlyByteBuf> extraData) { containerMenu = menu.createMenu(0, inventory, this); }
 	public void openMenu(MenuConstructor menu, Object pos) { containerMenu = menu.createMenu(0, inventory, this); }
 }
